@@ -1,0 +1,6 @@
+package com.quadador.catventure;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
